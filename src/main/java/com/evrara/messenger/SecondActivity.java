@@ -1,0 +1,48 @@
+package com.evrara.messenger;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Hub screen: button1 leads to Main2 and button2 to MainActivity. Each listener calls b() on
+ * mInterstitialAd after starting the next screen.
+ */
+public class SecondActivity extends Activity  {
+	/**
+	 * Package-private so both button listeners can reach it.
+	 */
+	InterstitialAd mInterstitialAd;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.activity_second);
+    AdView mAdView = (AdView) findViewById(R.id.adView);
+	  AdRequest adRequest = new AdRequest.Builder().build();
+	  mAdView.loadAd(adRequest);
+	  // Create the interstitial.
+	    mInterstitialAd = new InterstitialAd(this);
+	    mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
+
+	    // Create ad request.
+	    AdRequest adRequestq = new AdRequest.Builder().build();
+
+	    // Begin loading your interstitial.
+	    mInterstitialAd.loadAd(adRequestq);
+   
+    // Despite its name, this button is bound to the listener that opens MainActivity.
+    Button startSecondActivityButton = (Button) findViewById(R.id.button2);
+    Button secondmain=(Button)findViewById(R.id.button1);
+    secondmain.setOnClickListener(new SecondActivityMain2ButtonListener(this));
+    
+    startSecondActivityButton.setOnClickListener(new SecondActivityMainButtonListener(this));
+    
+    
+  }
+  
+}
