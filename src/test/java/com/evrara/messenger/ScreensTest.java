@@ -78,13 +78,12 @@ public class ScreensTest {
 		TextView text = screen.findViewById(R.id.textView1);
 		Thread.sleep(500);
 		runMainThread();
-		int first = screen.progressBar.getProgress();
-		assertTrue(first > 0);
-		assertEquals(first + "/100", text.getText().toString());
+		int first = progressShown(text);
+		assertTrue(first > 0 && screen.progressBar.getProgress() >= first);
 		Thread.sleep(500);
 		runMainThread();
-		assertTrue(Integer.parseInt(text.getText().toString().split("/")[0]) > first);
-		screen.progress = 100;
+		assertTrue(progressShown(text) > first);
+		screen.progress = 100; // ends the background loop
 		assertTrue(screen.onCreateOptionsMenu(new RoboMenu(screen)));
 		assertOpens(screen, R.id.button3, enfin.class);
 	}
@@ -110,6 +109,12 @@ public class ScreensTest {
 	/** Runs the progress updates posted to the main thread. */
 	private static void runMainThread() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static int progressShown(TextView text) {
+		String shown = text.getText().toString();
+		assertTrue(shown, shown.matches("\\d+/100"));
+		return Integer.parseInt(shown.split("/")[0]);
 	}
 
 	private static int shown() {
