@@ -1,7 +1,7 @@
 package com.evrara.messenger;
 
 /**
- * Background loop raising progress by one every 200 ms until 100.
+ * Background loop raising progress by one every 200 ms until 100, or until interrupted.
  */
 final class MabrukProgressRunnable implements Runnable {
 	final mabruk mabruk;
@@ -20,6 +20,7 @@ final class MabrukProgressRunnable implements Runnable {
 				Thread.sleep(200);
 			} catch (InterruptedException interruptedexception) {
 				interruptedexception.printStackTrace();
+				return;
 			}
 		}
 	}

@@ -24,6 +24,7 @@ public class mabruk extends Activity {
 
 
 	  TextView progressText;
+	  Thread progressThread;
 	
 
 	@Override
@@ -37,10 +38,16 @@ public class mabruk extends Activity {
 		
 	      this.progressBar = (ProgressBar) findViewById(R.id.progressBar1);
 	      progressText = (TextView) findViewById(R.id.textView1);
-	    // Started on every onCreate. The thread holds this activity until progress reaches 100.
-	    Thread progressThread = new Thread(new MabrukProgressRunnable(this));
+	    // Started on every onCreate and interrupted in onDestroy, so it lets go of this activity.
+	    progressThread = new Thread(new MabrukProgressRunnable(this));
 	    progressThread.start();
 	    
+	}
+
+	@Override
+	protected void onDestroy() {
+		progressThread.interrupt();
+		super.onDestroy();
 	}
 
 	
