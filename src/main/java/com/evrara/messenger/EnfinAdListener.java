@@ -3,7 +3,7 @@ package com.evrara.messenger;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() callback to enfin.showAdIfReady.
+ * Forwards the onAdLoaded() callback to enfin.showAdIfReady.
  */
 final class EnfinAdListener extends AdListener {
 	EnfinAdListener(enfin enfin) {
@@ -11,7 +11,7 @@ final class EnfinAdListener extends AdListener {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		enfin.showAdIfReady();
 	}
 

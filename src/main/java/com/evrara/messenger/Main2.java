@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Main2 extends Activity {
 	
 	/**
-	 * Package-private so both button listeners can reach it and call b() after starting the next
+	 * Package-private so both button listeners can reach it and call show() after starting the next
 	 * screen.
 	 */
 	InterstitialAd mInterstitialAd;

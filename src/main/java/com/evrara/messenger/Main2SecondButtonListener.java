@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens SecondActivity from Main2, then calls b() on Main2's interstitial.
+ * Opens SecondActivity from Main2, then calls show() on Main2's interstitial.
  */
 final class Main2SecondButtonListener implements View.OnClickListener {
 	Main2SecondButtonListener(Main2 main2) {
@@ -14,7 +14,7 @@ final class Main2SecondButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		main2.startActivity(new Intent(main2, SecondActivity.class));
-		main2.mInterstitialAd.b();
+		main2.mInterstitialAd.show();
 
 	}
 	final Main2 main2;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Opens Waiting from Main2, then calls b() on Main2's interstitial.
+ * Opens Waiting from Main2, then calls show() on Main2's interstitial.
  */
 final class Main2WaitingButtonListener implements View.OnClickListener {
 	final Main2 main2;
@@ -16,6 +16,6 @@ final class Main2WaitingButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		main2.startActivity(new Intent(main2, Waiting.class));
-		main2.mInterstitialAd.b();
+		main2.mInterstitialAd.show();
 	}
 }

@@ -39,11 +39,11 @@ public class MainActivity extends Activity {
   }
 
   /**
-   * Calls b() only when a() returns true.
+   * Calls show() only when isLoaded() returns true.
    */
   public final void showAdIfReady() {
-    if (interstitialAd.a()) {
-      interstitialAd.b();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.show();
     }
   }
 }

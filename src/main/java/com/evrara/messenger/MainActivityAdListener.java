@@ -3,7 +3,7 @@ package com.evrara.messenger;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Forwards the a() callback to MainActivity.showAdIfReady.
+ * Forwards the onAdLoaded() callback to MainActivity.showAdIfReady.
  */
 final class MainActivityAdListener extends AdListener {
 	MainActivityAdListener(MainActivity mainActivity) {
@@ -11,7 +11,7 @@ final class MainActivityAdListener extends AdListener {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdLoaded() {
 		mainActivity.showAdIfReady();
 	}
 

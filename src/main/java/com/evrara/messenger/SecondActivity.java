@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Hub screen: button1 leads to Main2 and button2 to MainActivity. Each listener calls b() on
+ * Hub screen: button1 leads to Main2 and button2 to MainActivity. Each listener calls show() on
  * mInterstitialAd after starting the next screen.
  */
 public class SecondActivity extends Activity  {

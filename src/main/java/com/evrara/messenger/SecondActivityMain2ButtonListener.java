@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Bound to button1 in SecondActivity; opens Main2, then calls b() on SecondActivity's
+ * Bound to button1 in SecondActivity; opens Main2, then calls show() on SecondActivity's
  * interstitial.
  */
 final class SecondActivityMain2ButtonListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ final class SecondActivityMain2ButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		secondActivity.startActivity(new Intent(secondActivity, Main2.class));
-		secondActivity.mInterstitialAd.b();
+		secondActivity.mInterstitialAd.show();
 	}
 }

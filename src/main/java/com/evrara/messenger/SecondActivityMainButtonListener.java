@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Bound to button2 in SecondActivity; opens MainActivity, then calls b() on SecondActivity's
+ * Bound to button2 in SecondActivity; opens MainActivity, then calls show() on SecondActivity's
  * interstitial.
  */
 final class SecondActivityMainButtonListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ final class SecondActivityMainButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		secondActivity.startActivity(new Intent(secondActivity, MainActivity.class));
-		secondActivity.mInterstitialAd.b();
+		secondActivity.mInterstitialAd.show();
 	}
 }

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Screen on layout rechrge: button3 moves on to mabruk, and button2 returns to SecondActivity,
- * then calls b().
+ * then calls show().
  */
 public class Waiting extends Activity {
 	  private TextView statusText;
@@ -56,13 +56,13 @@ public class Waiting extends Activity {
   
 	  /**
 	   * Public with a View parameter so a layout onClick attribute can bind it. Opens this
-	   * package's Play Store page, then calls b().
+	   * package's Play Store page, then calls show().
 	   */
 	  public void goToSu(View view) {
 		    String appName = "com.evrara.messenger";
 		    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appName));
 		    startActivity(intent);
-		    interstitialAd.b();
+		    interstitialAd.show();
 		  }
 
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 /**
- * Returns from Waiting to SecondActivity, then calls b() on Waiting's interstitial.
+ * Returns from Waiting to SecondActivity, then calls show() on Waiting's interstitial.
  */
 final class WaitingSecondButtonListener implements View.OnClickListener {
 	final Waiting waiting;
@@ -16,6 +16,6 @@ final class WaitingSecondButtonListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		waiting.startActivity(new Intent(waiting, SecondActivity.class));
-		waiting.interstitialAd.b();
+		waiting.interstitialAd.show();
 	}
 }

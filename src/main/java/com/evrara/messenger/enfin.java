@@ -9,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
- * Final screen: a banner plus an interstitial whose listener calls showAdIfReady from its a()
+ * Final screen: a banner plus an interstitial whose listener calls showAdIfReady from its onAdLoaded()
  * callback.
  */
 public class enfin extends Activity {
@@ -38,11 +38,11 @@ public class enfin extends Activity {
 	    statusText = (TextView) findViewById(R.id.textView1);
 	  }
 	  /**
-	   * Calls b() only when a() returns true; otherwise does nothing.
+	   * Calls show() only when isLoaded() returns true; otherwise does nothing.
 	   */
 	  public final void showAdIfReady() {
-		    if (interstitialAd.a()) {
-		      interstitialAd.b();
+		    if (interstitialAd.isLoaded()) {
+		      interstitialAd.show();
 		    }
 		  }
 

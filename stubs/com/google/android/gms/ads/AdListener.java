@@ -8,6 +8,6 @@ public abstract class AdListener {
 	/**
 	 * Called once an interstitial has loaded.
 	 */
-	public void a() {
+	public void onAdLoaded() {
 	}
 }

@@ -31,7 +31,7 @@ public class InterstitialAd {
 		handler.post(() -> {
 			loaded = true;
 			if (adListener != null) {
-				adListener.a();
+				adListener.onAdLoaded();
 			}
 		});
 	}
@@ -39,14 +39,14 @@ public class InterstitialAd {
 	/**
 	 * Whether an ad is loaded.
 	 */
-	public boolean a() {
+	public boolean isLoaded() {
 		return loaded;
 	}
 
 	/**
 	 * Shows the loaded ad, if any.
 	 */
-	public void b() {
+	public void show() {
 		if (loaded) {
 			loaded = false;
 			Log.i("Ads", "Interstitial shown: " + adUnitId);
