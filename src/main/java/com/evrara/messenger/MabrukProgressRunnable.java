@@ -18,8 +18,8 @@ final class MabrukProgressRunnable implements Runnable {
 			mabruk.handler.post(new MabrukProgressUpdateRunnable(this));
 			try {
 				Thread.sleep(200);
-			} catch (InterruptedException interruptedexception) {
-				interruptedexception.printStackTrace();
+			} catch (InterruptedException e) {
+				e.printStackTrace();
 				return;
 			}
 		}

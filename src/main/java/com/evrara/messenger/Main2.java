@@ -32,10 +32,10 @@ public class Main2 extends Activity {
 		    mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 
 		    // Create ad request.
-		    AdRequest adRequestq = new AdRequest.Builder().build();
+		    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 		    // Begin loading your interstitial.
-		    mInterstitialAd.loadAd(adRequestq);
+		    mInterstitialAd.loadAd(interstitialRequest);
 		 
 		 
 		   final Button button = (Button) findViewById(R.id.button1);

@@ -26,10 +26,10 @@ public class MainActivity extends Activity {
     interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 
     // Create ad request.
-    AdRequest adRequestq = new AdRequest.Builder().build();
+    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
     // Begin loading your interstitial.
-    interstitialAd.loadAd(adRequestq);
+    interstitialAd.loadAd(interstitialRequest);
 
     // Set the adListener.
     interstitialAd.setAdListener(new MainActivityAdListener(this));

@@ -30,17 +30,16 @@ public class SecondActivity extends Activity  {
 	    mInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 
 	    // Create ad request.
-	    AdRequest adRequestq = new AdRequest.Builder().build();
+	    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 	    // Begin loading your interstitial.
-	    mInterstitialAd.loadAd(adRequestq);
+	    mInterstitialAd.loadAd(interstitialRequest);
    
-    // Despite its name, this button is bound to the listener that opens MainActivity.
-    Button startSecondActivityButton = (Button) findViewById(R.id.button2);
-    Button secondmain=(Button)findViewById(R.id.button1);
-    secondmain.setOnClickListener(new SecondActivityMain2ButtonListener(this));
+    Button startMainActivityButton = (Button) findViewById(R.id.button2);
+    Button startMain2Button=(Button)findViewById(R.id.button1);
+    startMain2Button.setOnClickListener(new SecondActivityMain2ButtonListener(this));
     
-    startSecondActivityButton.setOnClickListener(new SecondActivityMainButtonListener(this));
+    startMainActivityButton.setOnClickListener(new SecondActivityMainButtonListener(this));
     
     
   }

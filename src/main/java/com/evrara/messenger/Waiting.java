@@ -32,10 +32,10 @@ public class Waiting extends Activity {
 		    interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
 
 		    // Create ad request.
-		    AdRequest adRequestq = new AdRequest.Builder().build();
+		    AdRequest interstitialRequest = new AdRequest.Builder().build();
 
 		    // Begin loading your interstitial.
-		    interstitialAd.loadAd(adRequestq);
+		    interstitialAd.loadAd(interstitialRequest);
 		    
 	    statusText = (TextView) findViewById(R.id.textView1);
 	    Button contin=(Button)findViewById(R.id.button3);
@@ -59,8 +59,8 @@ public class Waiting extends Activity {
 	   * package's Play Store page, then calls show().
 	   */
 	  public void goToSu(View view) {
-		    String appName = "com.evrara.messenger";
-		    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appName));
+		    String packageName = "com.evrara.messenger";
+		    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName));
 		    startActivity(intent);
 		    interstitialAd.show();
 		  }
