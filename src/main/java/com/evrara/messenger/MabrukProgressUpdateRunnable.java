@@ -14,6 +14,6 @@ final class MabrukProgressUpdateRunnable implements Runnable {
 	public final void run() {
 		progressRunnable.mabruk.progressBar.setProgress(progressRunnable.mabruk.progress);
 		// Shows progress over the bar's max, e.g. "37/100" for a max of 100.
-		progressRunnable.mabruk.progressText.setText((new StringBuilder(String.valueOf(progressRunnable.mabruk.progress))).append("/").append(progressRunnable.mabruk.progressBar.getMax()).toString());
+		progressRunnable.mabruk.progressText.setText(progressRunnable.mabruk.progress + "/" + progressRunnable.mabruk.progressBar.getMax());
 	}
 }
