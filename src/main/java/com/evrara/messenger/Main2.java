@@ -24,7 +24,7 @@ public class Main2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main2);
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		  // Create the interstitial.
@@ -38,9 +38,9 @@ public class Main2 extends Activity {
 		    mInterstitialAd.loadAd(interstitialRequest);
 		 
 		 
-		   final Button button = (Button) findViewById(R.id.button1);
+		   final Button button = findViewById(R.id.button1);
 		   
-		   final Button button2 = (Button) findViewById(R.id.button2);
+		   final Button button2 = findViewById(R.id.button2);
 		   
 		   
 		   button2.setOnClickListener(new Main2SecondButtonListener(this));

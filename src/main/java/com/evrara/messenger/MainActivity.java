@@ -34,7 +34,7 @@ public class MainActivity extends Activity {
     // Set the adListener.
     interstitialAd.setAdListener(new MainActivityAdListener(this));
 
-    Button startSecondActivityButton = (Button) findViewById(R.id.button1);
+    Button startSecondActivityButton = findViewById(R.id.button1);
     startSecondActivityButton.setOnClickListener(new MainActivityButtonListener(this));
   }
 

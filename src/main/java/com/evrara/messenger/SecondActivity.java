@@ -22,7 +22,7 @@ public class SecondActivity extends Activity  {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_second);
-    AdView mAdView = (AdView) findViewById(R.id.adView);
+    AdView mAdView = findViewById(R.id.adView);
 	  AdRequest adRequest = new AdRequest.Builder().build();
 	  mAdView.loadAd(adRequest);
 	  // Create the interstitial.
@@ -35,8 +35,8 @@ public class SecondActivity extends Activity  {
 	    // Begin loading your interstitial.
 	    mInterstitialAd.loadAd(interstitialRequest);
    
-    Button startMainActivityButton = (Button) findViewById(R.id.button2);
-    Button startMain2Button=(Button)findViewById(R.id.button1);
+    Button startMainActivityButton = findViewById(R.id.button2);
+    Button startMain2Button=findViewById(R.id.button1);
     startMain2Button.setOnClickListener(new SecondActivityMain2ButtonListener(this));
     
     startMainActivityButton.setOnClickListener(new SecondActivityMainButtonListener(this));

@@ -25,7 +25,7 @@ public class Waiting extends Activity {
 	  protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.rechrge);
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		 interstitialAd = new InterstitialAd(this);
@@ -37,10 +37,10 @@ public class Waiting extends Activity {
 		    // Begin loading your interstitial.
 		    interstitialAd.loadAd(interstitialRequest);
 		    
-	    statusText = (TextView) findViewById(R.id.textView1);
-	    Button contin=(Button)findViewById(R.id.button3);
+	    statusText = findViewById(R.id.textView1);
+	    Button contin=findViewById(R.id.button3);
 	   
-	    Button back=(Button) findViewById(R.id.button2);
+	    Button back=findViewById(R.id.button2);
 	    contin.setOnClickListener(new WaitingMabrukButtonListener(this));
 
 	    

@@ -19,7 +19,7 @@ public class enfin extends Activity {
 	  protected void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.enfin);
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 		  AdRequest adRequest = new AdRequest.Builder().build();
 		  mAdView.loadAd(adRequest);
 		 
@@ -35,7 +35,7 @@ public class enfin extends Activity {
 		    // Set the adListener.
 		    interstitialAd.setAdListener(new EnfinAdListener(this));
 	    // Looked up but not otherwise used in this class.
-	    statusText = (TextView) findViewById(R.id.textView1);
+	    statusText = findViewById(R.id.textView1);
 	  }
 	  /**
 	   * Calls show() only when isLoaded() returns true; otherwise does nothing.

@@ -32,12 +32,12 @@ public class mabruk extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.mabrok);
 
-		Button button3 = (Button) findViewById(R.id.button3);
+		Button button3 = findViewById(R.id.button3);
 		button3.setOnClickListener(new MabrukEnfinButtonListener(this));
 
 		
-	      this.progressBar = (ProgressBar) findViewById(R.id.progressBar1);
-	      progressText = (TextView) findViewById(R.id.textView1);
+	      this.progressBar = findViewById(R.id.progressBar1);
+	      progressText = findViewById(R.id.textView1);
 	    // Started on every onCreate and interrupted in onDestroy, so it lets go of this activity.
 	    progressThread = new Thread(new MabrukProgressRunnable(this));
 	    progressThread.start();
